@@ -31,9 +31,8 @@ public abstract class IGITag extends Tag {
         @Override
         public String getValue() {
             float rad_area = interpolate(ClientProxy.PREV_RAD_EXPOSURE, ClientProxy.RAD_EXPOSURE, minecraft.func_184121_ak());
-            // This writes the interpolated value back into the current value, unlike PlayerRad,
-            // which writes to the previous one.
-            ClientProxy.RAD_EXPOSURE = rad_area;
+            // As in PlayerRad, the result becomes the previous value.
+            ClientProxy.PREV_RAD_EXPOSURE = rad_area;
             // The area value is multiplied by 20 before display.
             return String.format("%.2f", rad_area * 20f);
         }

@@ -1,0 +1,4 @@
+package obreza.proxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class ItemBlock extends Item {
+    public ItemBlock(Block block) {}
+}
