@@ -109,7 +109,8 @@ public class ObreZa {
 
                 // nextInt(100) gives 0 to 99, so a chance of 50 drops about half the time, 0 never
                 // drops and 100 always drops.
-                if (r.nextInt(100) < ConfigHolder.GENERAL.flintShardDropChance) {
+                // Only the server rolls it, so the client adds no ghost shard.
+                if (!worldIn.field_72995_K && r.nextInt(100) < ConfigHolder.GENERAL.flintShardDropChance) {
                     ItemStack stack = new ItemStack(flintShard);
                     // When the inventory cannot take the shard, it is spawned as an item at the
                     // player's block position instead of being lost.

@@ -17,6 +17,7 @@ public class World {
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<EntityItem> entities = new ArrayList<>();
     public final Provider field_73011_w;
+    public boolean field_72995_K;
     public interface Provider { int getDimension(); }
     public World(int dimension) { field_73011_w = () -> dimension; }
     public Chunk func_175726_f(BlockPos pos) { return new Chunk(this, pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
